@@ -18,18 +18,21 @@ public class MyButton extends Button {
 		// Reads the font from the app's assets on every construction; a missing file makes
 		// createFromAsset throw.
 		typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/AvantGardeTwoBQ-Book.ttf");
+		setTypeface(typeFace);
 		this.context = context;
 	}
 
 	public MyButton(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/AvantGardeTwoBQ-Book.ttf");
+		setTypeface(typeFace);
 		this.context = context;
 	}
 
 	public MyButton(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
 		typeFace = Typeface.createFromAsset(context.getAssets(), "fonts/AvantGardeTwoBQ-Book.ttf");
+		setTypeface(typeFace);
 		this.context = context;
 	}
 	
